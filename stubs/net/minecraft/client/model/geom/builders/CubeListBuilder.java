@@ -1,0 +1,21 @@
+package net.minecraft.client.model.geom.builders;
+// Stand-in for Minecraft.
+
+import java.util.*;
+
+public class CubeListBuilder {
+	final List<float[]> boxes = new ArrayList<>();
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		boxes.add(new float[]{x, y, z});
+		return this;
+	}
+}

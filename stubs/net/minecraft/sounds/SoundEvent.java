@@ -1,0 +1,7 @@
+package net.minecraft.sounds;
+// Stand-in for Minecraft.
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+}

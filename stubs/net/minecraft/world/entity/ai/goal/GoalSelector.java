@@ -1,0 +1,12 @@
+package net.minecraft.world.entity.ai.goal;
+// Stand-in for Minecraft.
+
+import java.util.*;
+
+public class GoalSelector {
+	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.put(goal, priority);
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.entity.ai.goal.target;
+// Stand-in for Minecraft.
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(Mob mob) {
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraftforge.eventbus.api;
+// Stand-in for Forge.
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}

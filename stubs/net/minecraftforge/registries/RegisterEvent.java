@@ -1,0 +1,7 @@
+package net.minecraftforge.registries;
+// Stand-in for Forge.
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+}
