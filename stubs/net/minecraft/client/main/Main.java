@@ -43,7 +43,7 @@ public class Main {
 		System.out.println("Hurt by fire " + mike.m_6469_(new DamageSource("in_fire", null), 1) + ", arrow " + mike.m_6469_(new DamageSource("arrow", new AbstractArrow() {}), 1) + ", sword " + mike.m_6469_(new DamageSource("player", new Player() {}), 9));
 		System.out.println("Client made " + mike.type.clientFactory.apply((PlayMessages.SpawnEntity) mike.m_5654_(), new Level()));
 		var renderer = ((EntityRendererProvider) RENDERERS.renderers.get(mike.type)).create(new EntityRendererProvider.Context(LAYERS.layers));
-		PoseStack poseStack = new PoseStack();
+		var poseStack = new PoseStack();
 		int[] boxes = {0};
 		renderer.render(mike, 0, poseStack, (x, y, z) -> boxes[0]++);
 		System.out.println("Drew " + boxes[0] + " boxes at scale " + poseStack.scale + " with " + renderer.m_5478_(mike));

@@ -79,6 +79,7 @@ class JoecraftElphantsModTest {
 		int[] count = {0};
 		elephant.m_7695_(new PoseStack(), (x, y, z) -> count[0]++, 0, 0, 1, 1, 1, 1);
 		assertEquals(10, count[0]);
+		elephant.bone.m_104306_(new PoseStack(), (x, y, z) -> assertEquals(-1, y), 0, 0, 1, 1, 1, 1);
 		elephant.m_6973_(null, (float) Math.PI, 0.5f, 0, 0, 0);
 		assertEquals(List.of(-0.5f, -0.5f, 0.5f, 0.5f), List.of(elephant.bone.f_104203_, elephant.bone2.f_104203_, elephant.bone3.f_104203_, elephant.bone4.f_104203_));
 	}

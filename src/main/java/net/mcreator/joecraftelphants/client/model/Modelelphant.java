@@ -36,7 +36,7 @@ public class Modelelphant<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		partdefinition.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.0F, -17.0F, -26.0F, 16.0F, 16.0F, 27.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-5.0F, 11.0F, 17.0F));
+		partdefinition.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(20, 69).m_171488_(-3.0F, -1.0F, -3.0F, 5.0F, 14.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-5.0F, 11.0F, 17.0F));
 
 		partdefinition.m_171599_("bone4", CubeListBuilder.m_171558_().m_171514_(60, 68).m_171488_(-2.0F, -1.0F, -2.0F, 5.0F, 14.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(5.0F, 11.0F, 16.0F));
 
@@ -44,7 +44,7 @@ public class Modelelphant<T extends Entity> extends EntityModel<T> {
 
 		partdefinition.m_171599_("bone3", CubeListBuilder.m_171558_().m_171514_(40, 69).m_171488_(-3.0F, -1.0F, -3.0F, 5.0F, 14.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-5.0F, 11.0F, -6.0F));
 
-		PartDefinition bb_main = partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(20, 69).m_171488_(-8.0F, -14.0F, 14.0F, 5.0F, 14.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		PartDefinition bb_main = partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-8.0F, -30.0F, -9.0F, 16.0F, 16.0F, 27.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
 		bb_main.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(80, 43).m_171488_(-1.0F, -10.0F, 0.0F, 11.0F, 10.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(8.0F, -23.0F, -12.0F, 0.0F, -0.6981F, 0.0F));
 
