@@ -1,7 +1,6 @@
 package net.mcreator.joecraftelphants.init;
 
 import net.mcreator.joecraftelphants.client.renderer.MikeRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class JoecraftElphantsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) JoecraftElphantsModEntities.MIKE.get(), MikeRenderer::new);
+		event.registerEntityRenderer(JoecraftElphantsModEntities.MIKE.get(), MikeRenderer::new);
 	}
 }
